@@ -36,6 +36,8 @@ public class Identification extends AppCompatActivity {
         btValider= findViewById(R.id.bt1);
         btAccueil = findViewById(R.id.bt2);
         SQLiteDatabase db2 = openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+        db2.execSQL("create table if not exists bddecodeur (id integer primary key, code integer, mdp integer)");
+        db2.execSQL("insert or ignore into bddecodeur (id, code) values (?, ?)", new Object[]{1, val});
 
         Cursor c = db2 .rawQuery("Select * from bddecodeur where id = 1", null);
         int code = c.getColumnIndex("code");

@@ -231,7 +231,7 @@ public class Tic extends AppCompatActivity {
         QuestionModel q3 = new QuestionModel("De qui est cette citation : Le corps est le tombeau de l'âme.", "a. Platon", "b. Descartes", "c. SAH","","", "", 1);
         questionsList.add(q3);
 
-        QuestionModel q4 = new QuestionModel("De qui est cette citation : Ce qui est rationnel est réel et ce qui est réel est rationnel.", "a. Platon", "b. Descartes", "c. Hegel","","", "", 2);
+        QuestionModel q4 = new QuestionModel("De qui est cette citation : Ce qui est rationnel est réel et ce qui est réel est rationnel.", "a. Platon", "b. Descartes", "c. Hegel","","", "", 3);
         questionsList.add(q4);
 
         QuestionModel q5 = new QuestionModel("De qui est cette citation : L'homme est naturellement un animal politique.", "a. Aristote", "b. Descartes", "c. Hegel", "","", "",1);
