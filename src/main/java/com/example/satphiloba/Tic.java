@@ -189,7 +189,7 @@ public class Tic extends AppCompatActivity {
         rb5.setTextColor(dfRbColor);
 
         if (qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
